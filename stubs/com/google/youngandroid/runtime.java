@@ -41,6 +41,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 3, "close-screen", 0);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 4, "make-yail-list", -4096);
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 5, "get-property", 8194);
+    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 20, "close-application", 0);
 
     /** Designer properties that a component has no member for, kept as plain values. */
     private static final Map<Object, Map<String, Object>> designerValues = Collections.synchronizedMap(new WeakHashMap<>());
@@ -135,6 +136,9 @@ public class runtime extends ModuleBody implements Runnable {
                 Method getter = method(target, args[1].toString(), 0);
                 return getter != null ? invoke(getter, target) : designerValues.getOrDefault(target, Map.of()).get(args[1].toString());
             }
+            case 20:
+                ((Activity) $Stthis$Mnform$St).finishAffinity();
+                return Values.empty;
             default:
                 return super.applyN(method, args);
         }
