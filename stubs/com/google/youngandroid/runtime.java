@@ -41,6 +41,9 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 3, "close-screen", 0);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 4, "make-yail-list", -4096);
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 5, "get-property", 8194);
+    public static final ModuleMethod yail$Mnfor$Mneach = new ModuleMethod($instance, 30, "yail-for-each", 8194);
+    public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod($instance, 31, "yail-alist-lookup", 12291);
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 32, "yail-list-empty?", 4097);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 20, "close-application", 0);
 
     /** Designer properties that a component has no member for, kept as plain values. */
@@ -83,8 +86,17 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-        Environment globals = (Environment) $Stthis$Mnform$St.getClass().getField("global$Mnvar$Mnenvironment").get($Stthis$Mnform$St);
+        Environment globals = globals();
         return globals.isBound(name) ? globals.get(name) : defaultValue;
+    }
+
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+        globals().put(name, value);
+        return null;
+    }
+
+    private static Environment globals() throws Throwable {
+        return (Environment) $Stthis$Mnform$St.getClass().getField("global$Mnvar$Mnenvironment").get($Stthis$Mnform$St);
     }
 
     public static Object sanitizeComponentData(Object data) {
@@ -97,10 +109,6 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static String getDisplayRepresentation(Object value) {
         return String.valueOf(value);
-    }
-
-    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-        throw notHosted();
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
@@ -139,6 +147,20 @@ public class runtime extends ModuleBody implements Runnable {
             case 20:
                 ((Activity) $Stthis$Mnform$St).finishAffinity();
                 return Values.empty;
+            case 30:
+                for (Object item : new ArrayList<>((List<?>) args[1])) {
+                    ((Procedure) args[0]).apply1(item);
+                }
+                return Values.empty;
+            case 31:
+                for (Object pair : (List<?>) args[1]) {
+                    if (pair instanceof List && ((List<?>) pair).size() == 2 && yailEqual(((List<?>) pair).get(0), args[0])) {
+                        return ((List<?>) pair).get(1);
+                    }
+                }
+                return args[2];
+            case 32:
+                return ((List<?>) args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.applyN(method, args);
         }

@@ -55,6 +55,30 @@ public class Web extends AndroidNonvisibleComponent {
         request(text, "PostText", 1103);
     }
 
+    /** Decodes JSON text: an array becomes a list, an object a list of (name value) pairs. */
+    public Object JsonTextDecode(String jsonText) throws org.json.JSONException {
+        return decode(new org.json.JSONTokener(jsonText).nextValue());
+    }
+
+    private static Object decode(Object value) throws org.json.JSONException {
+        List<Object> list = new java.util.ArrayList<>();
+        if (value instanceof org.json.JSONArray) {
+            org.json.JSONArray array = (org.json.JSONArray) value;
+            for (int i = 0; i < array.length(); i++) {
+                list.add(decode(array.get(i)));
+            }
+        } else if (value instanceof org.json.JSONObject) {
+            org.json.JSONObject object = (org.json.JSONObject) value;
+            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                list.add(new java.util.ArrayList<>(List.of(key, decode(object.get(key)))));
+            }
+        } else {
+            return value == org.json.JSONObject.NULL ? "null" : value;
+        }
+        return list;
+    }
+
     public void GotText(String url, int responseCode, String responseType, String responseContent) {
         EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent);
     }
