@@ -7,6 +7,11 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,6 +20,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 public class Web extends AndroidNonvisibleComponent {
@@ -56,25 +63,25 @@ public class Web extends AndroidNonvisibleComponent {
     }
 
     /** Decodes JSON text: an array becomes a list, an object a list of (name value) pairs. */
-    public Object JsonTextDecode(String jsonText) throws org.json.JSONException {
-        return decode(new org.json.JSONTokener(jsonText).nextValue());
+    public Object JsonTextDecode(String jsonText) throws JSONException {
+        return decode(new JSONTokener(jsonText).nextValue());
     }
 
-    private static Object decode(Object value) throws org.json.JSONException {
-        List<Object> list = new java.util.ArrayList<>();
-        if (value instanceof org.json.JSONArray) {
-            org.json.JSONArray array = (org.json.JSONArray) value;
+    private static Object decode(Object value) throws JSONException {
+        List<Object> list = new ArrayList<>();
+        if (value instanceof JSONArray) {
+            JSONArray array = (JSONArray) value;
             for (int i = 0; i < array.length(); i++) {
                 list.add(decode(array.get(i)));
             }
-        } else if (value instanceof org.json.JSONObject) {
-            org.json.JSONObject object = (org.json.JSONObject) value;
-            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+        } else if (value instanceof JSONObject) {
+            JSONObject object = (JSONObject) value;
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                list.add(new java.util.ArrayList<>(List.of(key, decode(object.get(key)))));
+                list.add(new ArrayList<>(List.of(key, decode(object.get(key)))));
             }
         } else {
-            return value == org.json.JSONObject.NULL ? "null" : value;
+            return value == JSONObject.NULL ? "null" : value;
         }
         return list;
     }
