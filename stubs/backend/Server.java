@@ -4,6 +4,7 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -16,6 +17,7 @@ import java.util.Map;
 
 public final class Server {
     private final Map<String, List<Map<String, String>>> tables = new LinkedHashMap<>();
+    private final Map<String, List<Map<String, String>>> outbox = new LinkedHashMap<>();
     private HttpServer http;
 
     public static Server start(int port, Path seed) throws IOException {
@@ -40,6 +42,11 @@ public final class Server {
         return r == null ? null : new LinkedHashMap<>(r);
     }
 
+    /** The mails sent to an address, oldest first: Subject and Message each. */
+    public synchronized List<Map<String, String>> outbox(String email) {
+        return new ArrayList<>(outbox.getOrDefault(email, List.of()));
+    }
+
     public static void main(String[] args) throws IOException {
         int port = Integer.parseInt(System.getProperty("backend.port", "8080"));
         Path seed = Path.of(System.getProperty("backend.seed", "stubs/backend/seed.json"));
@@ -61,13 +68,52 @@ public final class Server {
         }
     }
 
+    /** A row's key is its Email in users and its Key elsewhere. */
+    private static String keyField(String table) {
+        return "users".equals(table) ? "Email" : "Key";
+    }
+
     private Map<String, String> find(String table, String key) {
         for (Map<String, String> r : tables.getOrDefault(table, List.of())) {
-            String k = r.containsKey("Email") ? r.get("Email")
-                    : r.isEmpty() ? null : r.values().iterator().next();
-            if (key != null && key.equals(k)) return r;
+            if (key != null && key.equals(r.get(keyField(table)))) return r;
         }
         return null;
+    }
+
+    /** Runs one table operation; the answer is {status, body}. */
+    private synchronized Object[] operate(String op, Map<String, String> p) {
+        String table = p.getOrDefault("Table", ""), key = p.getOrDefault("Key", "");
+        Map<String, String> row = find(table, key), fields = new LinkedHashMap<>(p);
+        fields.remove("Table");
+        fields.remove("Key");
+        switch (op) {
+            case "exists":
+                return new Object[] {200, String.valueOf(row != null)};
+            case "get":
+                return new Object[] {200, row == null ? "" : toJson(List.of(row)).replaceAll("^\\[|\\]$", "")};
+            case "insert":
+                if (row != null || key.isEmpty()) return new Object[] {409, "Exists"};
+                row = new LinkedHashMap<>();
+                row.put(keyField(table), key);
+                row.putAll(fields);
+                tables.computeIfAbsent(table, t -> new ArrayList<>()).add(row);
+                return new Object[] {200, "OK"};
+            case "update":
+                if (row == null) return new Object[] {404, "No such row"};
+                row.putAll(fields);
+                return new Object[] {200, "OK"};
+            case "add":
+                if (row == null) return new Object[] {404, "No such row"};
+                String field = p.getOrDefault("Field", "");
+                BigDecimal sum = new BigDecimal(row.getOrDefault(field, "0").isEmpty() ? "0" : row.getOrDefault(field, "0"))
+                        .add(new BigDecimal(p.getOrDefault("Amount", "0")));
+                row.put(field, sum.stripTrailingZeros().toPlainString());
+                return new Object[] {200, row.get(field)};
+            default:
+                outbox.computeIfAbsent(p.getOrDefault("Email", ""), e -> new ArrayList<>())
+                        .add(new LinkedHashMap<>(Map.of("Subject", p.getOrDefault("Subject", ""), "Message", p.getOrDefault("Message", ""))));
+                return new Object[] {200, "OK"};
+        }
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -94,6 +140,11 @@ public final class Server {
                     }
                     send(ex, 200, "application/json", body);
                 }
+                case "/exists.php", "/get.php", "/insert.php", "/update.php", "/add.php", "/mail.php" -> {
+                    Object[] answer = operate(ex.getRequestURI().getPath().replaceAll("^/|\\.php$", ""), p);
+                    send(ex, (Integer) answer[0], "text/plain", (String) answer[1]);
+                }
+                case "/outbox" -> send(ex, 200, "application/json", toJson(outbox(p.getOrDefault("Email", ""))));
                 default -> send(ex, 404, "text/plain", "Not found");
             }
         }
