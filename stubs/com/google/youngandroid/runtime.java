@@ -56,6 +56,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod($instance, 31, "yail-alist-lookup", 12291);
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 32, "yail-list-empty?", 4097);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 20, "close-application", 0);
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 170, "yail-list-add-to-list!", -4096);
 
     private static final java.util.Random RANDOM = new java.util.Random();
 
@@ -207,6 +208,9 @@ public class runtime extends ModuleBody implements Runnable {
                 return args[2];
             case 32:
                 return ((List<?>) args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+            case 170:
+                ((List<Object>) args[0]).addAll(List.of(args).subList(1, args.length));
+                return Values.empty;
             default:
                 return super.applyN(method, args);
         }

@@ -11,11 +11,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
+
 /**
- * Starts the app in its host, not a test: `mvn test -Dtest=AppHost [-Dscreen=Settings]` opens the
- * launcher screen (or the named one) under Robolectric with the server stand-in running, lets it
+ * Starts the app in its host, not a test: `mvn test -Dtest=AppHost [-Dscreen=Settings] [-Demail=...]` opens the
+ * launcher screen (or the named one, signed in as that user) under Robolectric with the server stand-in running, lets it
  * work for a few seconds and prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,13 +26,18 @@ public class AppHost {
     @Test
     public void open() throws Exception {
         Host.startServer();
+        if (System.getProperty("email") != null) {
+            Host.store("Email", System.getProperty("email"));
+        }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         String screen = System.getProperty("screen", launch.getComponent().getShortClassName().substring(1));
         Class<? extends Activity> type = Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type).setup().get();
-        long end = System.currentTimeMillis() + 3000;
-        Host.waitFor(() -> System.currentTimeMillis() > end);
+        for (int tick = 0; tick < 150; tick++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
         StringBuilder shown = new StringBuilder(screen + " shows:");
         print(activity.getWindow().getDecorView(), shown);
         System.out.println(shown + "\nlast message: " + ShadowToast.getTextOfLatestToast());
