@@ -46,12 +46,9 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 8, "yail-not", 4097);
     public static final ModuleMethod $Pl = new ModuleMethod($instance, 9, "+", -4096);
     public static final ModuleMethod $Mn = new ModuleMethod($instance, 10, "-", 8194);
-    public static final ModuleMethod $Ls = new ModuleMethod($instance, 11, "<", 8194);
     public static final ModuleMethod $Gr = new ModuleMethod($instance, 12, ">", 8194);
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 13, "open-another-screen", 4097);
-    public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 14, "string-contains", 8194);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 15, "yail-list-get-item", 8194);
-    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 16, "yail-list-length", 4097);
     public static final ModuleMethod yail$Mnfor$Mneach = new ModuleMethod($instance, 30, "yail-for-each", 8194);
     public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod($instance, 31, "yail-alist-lookup", 12291);
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 32, "yail-list-empty?", 4097);
@@ -175,22 +172,15 @@ public class runtime extends ModuleBody implements Runnable {
             }
             case 10:
                 return number(args[0]).subtract(number(args[1]));
-            case 11:
-            case 12: {
-                int order = number(args[0]).compareTo(number(args[1]));
-                return (method.selector == 11 ? order < 0 : order > 0) ? Boolean.TRUE : Boolean.FALSE;
-            }
+            case 12:
+                return number(args[0]).compareTo(number(args[1])) > 0 ? Boolean.TRUE : Boolean.FALSE;
             case 13: {
                 Activity form = (Activity) $Stthis$Mnform$St;
                 form.startActivity(new android.content.Intent(form, Class.forName(form.getClass().getPackage().getName() + "." + args[0])));
                 return Values.empty;
             }
-            case 14:
-                return args[0].toString().contains(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
                 return ((List<?>) args[0]).get(((Number) args[1]).intValue() - 1);
-            case 16:
-                return BigDecimal.valueOf(((List<?>) args[0]).size());
             case 20:
                 ((Activity) $Stthis$Mnform$St).finishAffinity();
                 return Values.empty;

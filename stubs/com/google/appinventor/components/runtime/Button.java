@@ -22,10 +22,6 @@ public class Button extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
     public void Click() {
         EventDispatcher.dispatchEvent(this, "Click");
     }
