@@ -779,7 +779,7 @@ public class Bonus extends Form implements Runnable {
     static Object lambda141() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit187, Lit203, Lit227); }
 
     static Object lambda142() throws Throwable { return lambda143(); }
-    static Object lambda143() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit99, Lit189, Lit205, Lit227); }
+    static Object lambda143() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit99, Lit187, Lit207, Lit227); return runtime.setAndCoerceProperty$Ex(Lit99, Lit189, Lit205, Lit227); }
 
     static Object lambda144() throws Throwable { return lambda145(); }
     static Object lambda145() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit182, "Balance", Lit228); }

@@ -722,7 +722,7 @@ public class Login extends Form implements Runnable {
     static Object lambda67() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit46, Lit228, Lit255, Lit207); }
 
     static Object lambda68() throws Throwable { return lambda69(); }
-    static Object lambda69() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit47, Lit229, "New password", Lit204); }
+    static Object lambda69() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit47, Lit228, Lit255, Lit207); return runtime.setAndCoerceProperty$Ex(Lit47, Lit229, "New password", Lit204); }
 
     static Object lambda70() throws Throwable { return lambda71(); }
     static Object lambda71() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit48, Lit228, Lit253, Lit207); }
@@ -772,7 +772,7 @@ public class Login extends Form implements Runnable {
     static Object lambda91() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit228, Lit255, Lit207); }
 
     static Object lambda92() throws Throwable { return lambda93(); }
-    static Object lambda93() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit229, "6-digit code", Lit204); }
+    static Object lambda93() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit62, Lit228, Lit255, Lit207); return runtime.setAndCoerceProperty$Ex(Lit62, Lit229, "6-digit code", Lit204); }
 
     static Object lambda94() throws Throwable { return lambda95(); }
     static Object lambda95() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit228, Lit253, Lit207); }
@@ -833,7 +833,7 @@ public class Login extends Form implements Runnable {
     static Object lambda121() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit228, Lit253, Lit207); }
 
     static Object lambda122() throws Throwable { return lambda123(); }
-    static Object lambda123() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit79, Lit229, "Email", Lit204); }
+    static Object lambda123() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit79, Lit228, Lit255, Lit207); return runtime.setAndCoerceProperty$Ex(Lit79, Lit229, "Email", Lit204); }
 
     public Object Email_for_otp$OnFocusChange(Object focused) throws Throwable {
         Object hasFocus = runtime.sanitizeComponentData(focused);
@@ -901,7 +901,7 @@ public class Login extends Form implements Runnable {
     static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit99, Lit228, Lit255, Lit207); }
 
     static Object lambda158() throws Throwable { return lambda159(); }
-    static Object lambda159() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit229, "Email", Lit204); }
+    static Object lambda159() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit100, Lit228, Lit255, Lit207); return runtime.setAndCoerceProperty$Ex(Lit100, Lit229, "Email", Lit204); }
 
     public Object Email$OnFocusChange(Object focused) throws Throwable {
         Object hasFocus = runtime.sanitizeComponentData(focused);
@@ -927,7 +927,7 @@ public class Login extends Form implements Runnable {
     static Object lambda169() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit228, Lit253, Lit207); }
 
     static Object lambda170() throws Throwable { return lambda171(); }
-    static Object lambda171() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit229, "Password", Lit204); }
+    static Object lambda171() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit107, Lit228, Lit255, Lit207); return runtime.setAndCoerceProperty$Ex(Lit107, Lit229, "Password", Lit204); }
 
     static Object lambda172() throws Throwable { return lambda173(); }
     static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit227, "visibility_off", Lit204); }

@@ -461,7 +461,7 @@ public class Register extends Form implements Runnable {
     static Object lambda47() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit35, Lit114, "person", Lit3); }
 
     static Object lambda48() throws Throwable { return lambda49(); }
-    static Object lambda49() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit36, Lit128, "Name", Lit3); }
+    static Object lambda49() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit36, Lit125, Lit143, Lit4); return runtime.setAndCoerceProperty$Ex(Lit36, Lit128, "Name", Lit3); }
 
     static Object lambda50() throws Throwable { return lambda51(); }
     static Object lambda51() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit127, Lit144, Lit4); }
@@ -473,7 +473,7 @@ public class Register extends Form implements Runnable {
     static Object lambda55() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit39, Lit114, "email", Lit3); }
 
     static Object lambda56() throws Throwable { return lambda57(); }
-    static Object lambda57() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit40, Lit128, "Email", Lit3); }
+    static Object lambda57() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit40, Lit125, Lit143, Lit4); return runtime.setAndCoerceProperty$Ex(Lit40, Lit128, "Email", Lit3); }
 
     static Object lambda58() throws Throwable { return lambda59(); }
     static Object lambda59() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit41, Lit127, Lit144, Lit4); }
@@ -485,7 +485,7 @@ public class Register extends Form implements Runnable {
     static Object lambda63() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit43, Lit114, "lock", Lit3); }
 
     static Object lambda64() throws Throwable { return lambda65(); }
-    static Object lambda65() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit44, Lit128, "Password", Lit3); }
+    static Object lambda65() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit44, Lit125, Lit143, Lit4); return runtime.setAndCoerceProperty$Ex(Lit44, Lit128, "Password", Lit3); }
 
     static Object lambda66() throws Throwable { return lambda67(); }
     static Object lambda67() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit45, Lit125, Lit144, Lit4); }
