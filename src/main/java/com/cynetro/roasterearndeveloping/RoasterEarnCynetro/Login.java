@@ -901,7 +901,7 @@ public class Login extends Form implements Runnable {
     static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit99, Lit228, Lit255, Lit207); }
 
     static Object lambda158() throws Throwable { return lambda159(); }
-    static Object lambda159() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit100, Lit228, Lit255, Lit207); return runtime.setAndCoerceProperty$Ex(Lit100, Lit229, "Email", Lit204); }
+    static Object lambda159() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit229, "Email", Lit204); }
 
     public Object Email$OnFocusChange(Object focused) throws Throwable {
         Object hasFocus = runtime.sanitizeComponentData(focused);
