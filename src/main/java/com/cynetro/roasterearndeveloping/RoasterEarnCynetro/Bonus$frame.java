@@ -803,7 +803,7 @@ public class Bonus$frame extends ModuleBody
         return 0;
       case 2:
       case 14:
-        if (!(value1 instanceof Bonus))
+        if (!(moduleMethod.selector == 2 ? value1 instanceof Bundle : value1 instanceof Throwable))
           return -786431;
         callContext.value1 = value1;
         callContext.proc = moduleMethod;
@@ -938,15 +938,15 @@ public class Bonus$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 15:
-        if (!(value1 instanceof Bonus))
+        if (!(value1 instanceof Component))
           return -786431;
         // Each value is stored before the next one is checked. On a later rejection, callContext
         // still holds the values stored so far, so do not rely on it after a non-zero return.
         callContext.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         callContext.value2 = value2;
-        if (!(value3 instanceof String))
+        if (!(value3 instanceof Boolean))
           return -786429;
         callContext.value3 = value3;
         // For selector 15 the fourth argument is stored without a type check here.
@@ -955,16 +955,16 @@ public class Bonus$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof Bonus))
+        if (!(value1 instanceof Component))
           return -786431;
         callContext.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         callContext.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         callContext.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428;
         callContext.value4 = value4;
         callContext.proc = moduleMethod;

@@ -1594,7 +1594,7 @@ public class Login$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 2:
-                if (!(value1 instanceof Login)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 } else {
                     context.value1 = value1;
@@ -1640,7 +1640,7 @@ public class Login$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 14:
-                if (!(value1 instanceof Login)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 } else {
                     context.value1 = value1;
@@ -1997,11 +1997,11 @@ public class Login$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Login)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 } else {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         // The rejection code rises by one for each argument position: -786431
                         // marks the first argument and this one marks the second.
                         return -786430;
@@ -2011,7 +2011,7 @@ public class Login$frame extends ModuleBody {
                             return -786429;
                         } else {
                             context.value3 = value3;
-                            if (!(value4 instanceof String)) {
+                            if (!(value4 instanceof Object[])) {
                                 return -786428;
                             } else {
                                 context.value4 = value4;
@@ -2025,15 +2025,15 @@ public class Login$frame extends ModuleBody {
             // Selector 16 tests only the first three arguments. value4 is stored with no type
             // test, and apply4 casts it to Object[] itself.
             case 16:
-                if (!(value1 instanceof Login)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 } else {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     } else {
                         context.value2 = value2;
-                        if (!(value3 instanceof String)) {
+                        if (!(value3 instanceof Boolean)) {
                             return -786429;
                         } else {
                             context.value3 = value3;

@@ -1081,8 +1081,8 @@ public class More_Tasks$frame extends ModuleBody
   }
   
   /**
-   * One-argument matcher. Selectors 5 and 7 require a Symbol, and 2 and 14 require a More_Tasks
-   * instance. Selectors 1, 3, 12, 13 and 308 accept any object. Every accepted selector must also
+   * One-argument matcher. Selectors 5 and 7 require a Symbol, 2 a Bundle and 14 a Throwable.
+   * Selectors 1, 3, 12, 13 and 308 accept any object. Every accepted selector must also
    * appear in apply1.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
@@ -1105,9 +1105,9 @@ public class More_Tasks$frame extends ModuleBody
                 default: 
                   return super.match1(method, arg, context);
                 case 14: 
-                  // Selector 14 rejects anything that is not a More_Tasks instance before apply1
+                  // Selector 14 rejects anything that is not a Throwable before apply1
                   // is reached. Selectors 12 and 13 take any object, null included.
-                  if (!(arg instanceof More_Tasks)) {
+                  if (!(arg instanceof Throwable)) {
                     return -786431;
                   }
                   context.value1 = arg;
@@ -1152,7 +1152,7 @@ public class More_Tasks$frame extends ModuleBody
         context.pc = 1;
         return 0;
       }
-      if (!(arg instanceof More_Tasks)) {
+      if (!(arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;
@@ -1556,15 +1556,15 @@ public class More_Tasks$frame extends ModuleBody
             // Checks run left to right and stop at the first failing argument. Slots for earlier
             // arguments are already written by then, and later slots keep whatever they held
             // before. A caller must not read context values after a negative return.
-            if (!(arg1 instanceof More_Tasks)) {
+            if (!(arg1 instanceof Component)) {
               return -786431;
             }
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
               return -786430;
             }
             context.value2 = arg2;
-            if (!(arg3 instanceof String)) {
+            if (!(arg3 instanceof Boolean)) {
               return -786429;
             }
             context.value3 = arg3;
@@ -1573,11 +1573,11 @@ public class More_Tasks$frame extends ModuleBody
             context.pc = 4;
             return 0;
           }
-          if (!(arg1 instanceof More_Tasks)) {
+          if (!(arg1 instanceof Component)) {
             return -786431;
           }
           context.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             return -786430;
           }
           context.value2 = arg2;
@@ -1585,9 +1585,9 @@ public class More_Tasks$frame extends ModuleBody
             return -786429;
           }
           context.value3 = arg3;
-          // Selector 15 additionally requires a String in the fourth position, which selector 16
+          // Selector 15 additionally requires an Object[] in the fourth position, which selector 16
           // does not check.
-          if (!(arg4 instanceof String)) {
+          if (!(arg4 instanceof Object[])) {
             return -786428;
           }
           context.value4 = arg4;

@@ -250,8 +250,8 @@ public class Notifications$frame extends ModuleBody
   }
   
   /**
-   * Type checks appear only for selectors whose apply1 case casts its argument. The other
-   * selectors accept any value, including null.
+   * Type checks appear only for selectors whose apply1 case casts its argument, and for 14, which
+   * takes an error. The other selectors accept any value, including null.
    */
   public int match1(ModuleMethod method, Object value1, CallContext context)
   {
@@ -265,7 +265,7 @@ public class Notifications$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(value1 instanceof Notifications)) {
+      if (!(value1 instanceof Bundle)) {
         // A negative result rejects the call. The code rises by one per argument position: -786431
         // flags the first argument, -786430 the second, and so on, as in the four-argument checks
         // in match4.
@@ -309,7 +309,7 @@ public class Notifications$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(value1 instanceof Notifications)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -413,15 +413,15 @@ public class Notifications$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 16: 
-      if (!(value1 instanceof Notifications)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      if (!(value3 instanceof Boolean)) {
         return -786429;
       }
       context.value3 = value3;
@@ -430,11 +430,11 @@ public class Notifications$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Notifications)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -442,7 +442,7 @@ public class Notifications$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -223,7 +223,7 @@ public class Register$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 2:  // onCreate
-        if (! (arg1 instanceof Register)) return -786431;
+        if (! (arg1 instanceof Bundle)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
@@ -258,7 +258,7 @@ public class Register$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 14:  // process-exception
-        if (! (arg1 instanceof Register)) return -786431;
+        if (! (arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
@@ -1202,23 +1202,23 @@ public class Register$frame extends ModuleBody {
         // and ignore what ctx holds then. The code grows by one per position: -786431 for the
         // first argument, -786430 for the second, -786429 for the third and -786428 for the
         // fourth, so the failing position can be read back from the result.
-        if (! (arg1 instanceof Register)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String)) return -786428;
+        if (! (arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;
         return 0;
       case 16:  // dispatchGenericEvent
-        if (! (arg1 instanceof Register)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String)) return -786429;
+        if (! (arg3 instanceof Boolean)) return -786429;
         ctx.value3 = arg3;
         // The fourth argument is stored without any type check, so a non-array value passes
         // matching and fails only at the Object[] cast in apply4, with ClassCastException.

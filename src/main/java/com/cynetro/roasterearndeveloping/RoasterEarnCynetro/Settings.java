@@ -1288,7 +1288,7 @@ public class Settings extends Form implements Runnable {
     /**
      * Only errorNumber is used. 1101 and 1103 each show the same connectivity message. The checks
      * are separate ifs, but a value can equal only one of them, so at most one snackbar appears.
-     * Any other number returns Values.empty and shows nothing.
+     * Any other number returns Values.empty and shows no message.
      */
     public Object Settings$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         runtime.sanitizeComponentData(component);
@@ -1296,6 +1296,9 @@ public class Settings extends Form implements Runnable {
         Object errorNumberValue = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
+        // A failed request ends the pending post, so Loading hides and the switch shows again.
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.TRUE, Lit16);
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // Computed once and reused by both comparisons, which must raise the same unbound-variable
         // error.
@@ -1628,7 +1631,7 @@ public class Settings extends Form implements Runnable {
 
     /**
      * Loading starts hidden. It is shown only while Send_email$Changed has a post pending, and
-     * GotText or the failure procedure hides it again.
+     * GotText, the failure procedure or ErrorOccurred hides it again.
      */
     static Object lambda53() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit160, Lit161, Lit8);
@@ -1675,8 +1678,8 @@ public class Settings extends Form implements Runnable {
         PairWithPosition location;
         // Stores the preference locally, then posts it with the user's e-mail to the server.
         if (runtime.get$Mnproperty.apply2(Lit17, Lit44) != Boolean.FALSE) {
-            // The switch stays hidden and Loading stays visible until GotText or
-            // p$something_went_wrong reverses both. The switch therefore cannot be toggled again
+            // The switch stays hidden and Loading stays visible until GotText,
+            // p$something_went_wrong or ErrorOccurred reverses both. The switch therefore cannot be toggled again
             // while the post is pending.
             runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.FALSE, Lit16);
             runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.TRUE, Lit16);

@@ -94,4 +94,11 @@ public class BonusTest {
         screen.Checking_the_loading.Timer();
         assertTrue(screen.Vertical_Arrangement2.Visible());
     }
+
+    @Test
+    public void moduleMethodsTakeTheArgumentsOfTheirJavaMethods() throws Throwable {
+        Bonus screen = open();
+        Host.callModuleMethods(screen, "Backpress");
+        assertTrue(screen.isFinishing());
+    }
 }

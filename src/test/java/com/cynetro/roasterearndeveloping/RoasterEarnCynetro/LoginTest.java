@@ -189,4 +189,10 @@ public class LoginTest {
         signIn(screen, "ada@example.com", "secret");
         waitForToast("Check Your internet Connectivity");
     }
+
+    @Test
+    public void moduleMethodsTakeTheArgumentsOfTheirJavaMethods() throws Throwable {
+        Login screen = open();
+        Host.callModuleMethods(screen, "Email_btn");
+    }
 }

@@ -74,4 +74,11 @@ public class MaintenanceTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(Boolean.FALSE, lightIcons(screen));
     }
+
+    @Test
+    public void moduleMethodsTakeTheArgumentsOfTheirJavaMethods() throws Throwable {
+        Maintenance screen = open();
+        Host.callModuleMethods(screen, "Back_button");
+        assertTrue(screen.isFinishing());
+    }
 }

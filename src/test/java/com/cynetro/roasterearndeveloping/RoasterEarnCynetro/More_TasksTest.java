@@ -146,4 +146,11 @@ public class More_TasksTest {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void moduleMethodsTakeTheArgumentsOfTheirJavaMethods() throws Throwable {
+        More_Tasks screen = open();
+        Host.callModuleMethods(screen, "Horizontal_Arrangement2");
+        assertTrue(screen.isFinishing());
+    }
 }

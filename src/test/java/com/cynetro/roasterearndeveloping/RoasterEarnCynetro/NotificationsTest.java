@@ -93,4 +93,11 @@ public class NotificationsTest {
         screen.Lottie_Animation1.AnimationEnded();
         assertFalse(screen.Lottie_Animation1.Visible());
     }
+
+    @Test
+    public void moduleMethodsTakeTheArgumentsOfTheirJavaMethods() throws Throwable {
+        Notifications screen = open();
+        Host.callModuleMethods(screen, "Horizontal_Arrangement2");
+        assertTrue(screen.isFinishing());
+    }
 }

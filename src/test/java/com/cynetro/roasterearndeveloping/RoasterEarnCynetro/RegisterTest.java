@@ -119,4 +119,10 @@ public class RegisterTest {
         other.onBackPressed();
         assertTrue(other.isFinishing());
     }
+
+    @Test
+    public void moduleMethodsTakeTheArgumentsOfTheirJavaMethods() throws Throwable {
+        Host.callModuleMethods(screen, "Back_button");
+        assertTrue(screen.isFinishing());
+    }
 }

@@ -79,6 +79,8 @@ public class SettingsTest {
         Settings settings = open();
         toggleAndWaitForMessage(settings);
         assertEquals("Check Your internet Connectivity", ShadowToast.getTextOfLatestToast());
+        assertTrue(settings.Send_email.Visible());
+        assertFalse(settings.Loading.Visible());
 
         ShadowToast.reset();
         settings.dispatchErrorOccurredEvent(settings.Update_the_value, "Get", 1101, "");
@@ -105,5 +107,12 @@ public class SettingsTest {
                 + "2192992a274fc1a836ba3c23a3feebbd454d4423643ce80e2a9ac94fa54ca49f", sha.Encode("abc"));
         assertEquals("00819bedf0933e1d682112566d00541fa0ebcdbfda053ee2399bb9d51da4ea80"
                 + "9b9ca4252ed318b0046fc43ef66853ff2872e2fd894bf371f6683a15bdaaee74", sha.Encode("61"));
+    }
+
+    @Test
+    public void moduleMethodsTakeTheArgumentsOfTheirJavaMethods() throws Throwable {
+        Settings screen = Robolectric.buildActivity(Settings.class).setup().get();
+        Host.callModuleMethods(screen, "Back");
+        assertTrue(screen.isFinishing());
     }
 }
