@@ -1679,8 +1679,8 @@ public class Settings extends Form implements Runnable {
         // Stores the preference locally, then posts it with the user's e-mail to the server.
         if (runtime.get$Mnproperty.apply2(Lit17, Lit44) != Boolean.FALSE) {
             // The switch stays hidden and Loading stays visible until GotText,
-            // p$something_went_wrong or ErrorOccurred reverses both. The switch therefore cannot be toggled again
-            // while the post is pending.
+            // p$something_went_wrong or ErrorOccurred reverses both. The switch therefore cannot
+            // be toggled again while the post is pending.
             runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.FALSE, Lit16);
             runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.TRUE, Lit16);
             // The preference is stored before posting because GotText reads it back to choose

@@ -111,7 +111,7 @@ public class SettingsTest {
 
     @Test
     public void moduleMethodsTakeTheArgumentsOfTheirJavaMethods() throws Throwable {
-        Settings screen = Robolectric.buildActivity(Settings.class).setup().get();
+        Settings screen = open();
         Host.callModuleMethods(screen, "Back");
         assertTrue(screen.isFinishing());
     }
