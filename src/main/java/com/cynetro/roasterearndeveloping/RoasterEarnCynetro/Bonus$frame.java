@@ -594,7 +594,6 @@ public class Bonus$frame extends ModuleBody
     {
       case 4:
       {
-        Bonus bonus = this.$main;
         Symbol symbol;
         try {
           // A null value1 passes this cast, so only a non-null value of the wrong class is
@@ -605,12 +604,11 @@ public class Bonus$frame extends ModuleBody
           // procedure and gives the 1-based position of the bad argument.
           throw new WrongType(exception, "add-to-form-environment", 1, value1);
         }
-        bonus.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 5:
       {
-        Bonus bonus = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) value1;
@@ -618,18 +616,17 @@ public class Bonus$frame extends ModuleBody
           throw new WrongType(exception, "lookup-in-form-environment", 1, value1);
         }
         // The second argument is passed through unchecked and may be null.
-        return bonus.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 8:
       {
-        Bonus bonus = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) value1;
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "add-to-global-var-environment", 1, value1);
         }
-        bonus.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 9:
@@ -716,14 +713,13 @@ public class Bonus$frame extends ModuleBody
         return this.$main.getSimpleName(value1);
       case 2:
       {
-        Bonus bonus = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle) value1;
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "onCreate", 1, value1);
         }
-        bonus.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
       case 3:
@@ -731,18 +727,16 @@ public class Bonus$frame extends ModuleBody
         return Values.empty;
       case 5:
       {
-        Bonus bonus = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) value1;
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "lookup-in-form-environment", 1, value1);
         }
-        return bonus.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 7:
       {
-        Bonus bonus = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) value1;
@@ -751,7 +745,7 @@ public class Bonus$frame extends ModuleBody
         }
         // Boxes to the shared Boolean constants so callers comparing by identity see a consistent
         // value.
-        return bonus.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
         this.$main.addToFormDoAfterCreation(value1);
@@ -832,7 +826,6 @@ public class Bonus$frame extends ModuleBody
         return this.$main.Updadte_coins_in_website$GotText(value1, value2, value3, value4);
       case 15:
       {
-        Bonus bonus = this.$main;
         // Each of the three casts is checked separately, so the WrongType error reports which
         // argument, 1, 2 or 4, had the wrong class.
         Component component;
@@ -856,12 +849,11 @@ public class Bonus$frame extends ModuleBody
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "dispatchGenericEvent", 4, value4);
         }
-        bonus.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 16:
       {
-        Bonus bonus = this.$main;
         Component component;
         try {
           component = (Component) value1;
@@ -887,7 +879,7 @@ public class Bonus$frame extends ModuleBody
           throw new WrongType(exception, "dispatchEvent", 4, value4);
         }
         // Boxes the handled/not-handled result to the shared Boolean constants.
-        return bonus.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 207:
         return this.$main.Updatevalue$GotText(value1, value2, value3, value4);

@@ -1699,11 +1699,6 @@ public class Login$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(value);
             case 2:
-                // The login variable declared under this case stays in scope for the later cases
-                // of the switch. Cases 5 and 7 assign and reuse it, so removing or renaming this
-                // declaration breaks those cases too.
-                Login login = this.$main;
-
                 Bundle bundle;
                 try {
                     // A null value passes this cast unchanged, so onCreate can receive a null
@@ -1713,35 +1708,31 @@ public class Login$frame extends ModuleBody {
                     throw new WrongType(e, "onCreate", 1, value);
                 }
 
-                login.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(value);
                 return Values.empty;
             case 5:
-                login = this.$main;
-
-                Symbol symbol2;
+                Symbol lookupSymbol;
                 try {
                     // A null value passes this cast and reaches lookupInFormEnvironment. Only a
                     // non-null object that is not a Symbol raises WrongType.
-                    symbol2 = (Symbol) value;
+                    lookupSymbol = (Symbol) value;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value);
                 }
 
-                return login.lookupInFormEnvironment(symbol2);
+                return this.$main.lookupInFormEnvironment(lookupSymbol);
             case 7:
-                login = this.$main;
-
-                Symbol symbol1;
+                Symbol boundSymbol;
                 try {
-                    symbol1 = (Symbol) value;
+                    boundSymbol = (Symbol) value;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, value);
                 }
 
-                boolean bound = login.isBoundInFormEnvironment(symbol1);
+                boolean bound = this.$main.isBoundInFormEnvironment(boundSymbol);
                 // The shared Boolean constants are returned rather than fresh Boolean objects.
                 // Code that tests by identity, as case 16 of apply4 does against Boolean.FALSE,
                 // therefore sees the canonical instances.
@@ -1905,41 +1896,33 @@ public class Login$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable {
         switch (method.selector) {
             case 4:
-                // This login variable is shared through the switch scope with cases 5 and 8, which
-                // assign it again. The declaration has to stay in this first case.
-                Login login = this.$main;
-
-                Symbol symbol3;
+                Symbol formSymbol;
                 try {
-                    symbol3 = (Symbol) value1;
+                    formSymbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
 
-                login.addToFormEnvironment(symbol3, value2);
+                this.$main.addToFormEnvironment(formSymbol, value2);
                 return Values.empty;
             case 5:
-                login = this.$main;
-
-                Symbol symbol2;
+                Symbol lookupSymbol;
                 try {
-                    symbol2 = (Symbol) value1;
+                    lookupSymbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
 
-                return login.lookupInFormEnvironment(symbol2, value2);
+                return this.$main.lookupInFormEnvironment(lookupSymbol, value2);
             case 8:
-                login = this.$main;
-
-                Symbol symbol1;
+                Symbol globalSymbol;
                 try {
-                    symbol1 = (Symbol) value1;
+                    globalSymbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
 
-                login.addToGlobalVarEnvironment(symbol1, value2);
+                this.$main.addToGlobalVarEnvironment(globalSymbol, value2);
                 return Values.empty;
             case 9:
                 // addToEvents and addToGlobalVars get both values with no conversion here.
@@ -2167,57 +2150,51 @@ public class Login$frame extends ModuleBody {
                 this.$main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 15:
-                // This login variable is reused by case 16 through the shared switch scope, so the
-                // declaration has to stay in this case.
-                Login login = this.$main;
-
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) value1;
+                    component = (Component) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, value1);
                 }
 
-                String str1;
+                String componentName;
                 try {
-                    str1 = (String) value2;
+                    componentName = (String) value2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, value2);
                 }
 
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) value3;
+                    eventName = (String) value3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, value3);
                 }
 
-                Object[] objArr1;
+                Object[] args;
                 try {
                     // value4 must be an actual Object[] or null. Any other sequence or list type
                     // is rejected with WrongType for argument 4.
-                    objArr1 = (Object[]) value4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
 
-                boolean dispatched = login.dispatchEvent(component2, str1, str2, objArr1);
+                boolean dispatched = this.$main.dispatchEvent(component, componentName, eventName, args);
                 // This returns the canonical Boolean constants for the same reason as in apply1,
                 // so identity comparisons on the result stay valid.
                 return dispatched ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                login = this.$main;
-
-                Component component1;
+                Component genericComponent;
                 try {
-                    component1 = (Component) value1;
+                    genericComponent = (Component) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                 }
 
-                String str;
+                String genericEventName;
                 try {
-                    str = (String) value2;
+                    genericEventName = (String) value2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                 }
@@ -2225,9 +2202,9 @@ public class Login$frame extends ModuleBody {
                 // Anything other than Boolean.FALSE counts as true
                 boolean notAlreadyHandled = value3 != Boolean.FALSE;
 
-                Object[] objArr;
+                Object[] genericArgs;
                 try {
-                    objArr = (Object[]) value4;
+                    genericArgs = (Object[]) value4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
@@ -2235,7 +2212,7 @@ public class Login$frame extends ModuleBody {
                 // notAlreadyHandled compares by identity with the shared Boolean.FALSE instance.
                 // Any other object, null, or a separately built Boolean holding false all count as
                 // true.
-                login.dispatchGenericEvent(component1, str, notAlreadyHandled, objArr);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             case 51:
                 // All four values go to the handler as they arrived from match4, with no type

@@ -257,7 +257,6 @@ public class Maintenance$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                Maintenance maintenance = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -282,10 +281,9 @@ public class Maintenance$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return maintenance.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Maintenance maintenance = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -308,7 +306,7 @@ public class Maintenance$frame extends ModuleBody {
                 }
                 // Any value other than the Boolean.FALSE instance counts as true here, including
                 // null and a distinct Boolean object holding false.
-                maintenance.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+                this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             case 54:

@@ -88,7 +88,6 @@ public class More_Tasks$frame extends ModuleBody
           this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         }
-        More_Tasks tasks = this.$main;
         Symbol symbol;
         try
         {
@@ -103,10 +102,9 @@ public class More_Tasks$frame extends ModuleBody
           // error reports will point at the wrong argument.
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        tasks.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
-      More_Tasks tasks = this.$main;
       Symbol symbol;
       try
       {
@@ -116,9 +114,8 @@ public class More_Tasks$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return tasks.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
-    More_Tasks tasks = this.$main;
     Symbol symbol;
     try
     {
@@ -128,7 +125,7 @@ public class More_Tasks$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
-    tasks.addToFormEnvironment(symbol, arg2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
   
@@ -1174,7 +1171,6 @@ public class More_Tasks$frame extends ModuleBody
     throws Throwable
   {
     int selector = method.selector;
-    More_Tasks tasks;
     if (selector != 1)
     {
       if (selector != 2)
@@ -1208,7 +1204,6 @@ public class More_Tasks$frame extends ModuleBody
               // match1 either.
               return this.$main.Unity_Interstitial1$AdFailedToLoad(arg);
             }
-            tasks = this.$main;
             Symbol symbol;
             try
             {
@@ -1220,9 +1215,8 @@ public class More_Tasks$frame extends ModuleBody
             }
             // The result is returned as Boolean.TRUE or Boolean.FALSE rather than a fresh Boolean,
             // so identity comparison with Boolean.FALSE stays correct.
-            return tasks.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
-          tasks = this.$main;
           Symbol symbol;
           try
           {
@@ -1232,12 +1226,11 @@ public class More_Tasks$frame extends ModuleBody
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          return tasks.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         this.$main.androidLogForm(arg);
         return Values.empty;
       }
-      tasks = this.$main;
       Bundle bundle;
       try
       {
@@ -1249,7 +1242,7 @@ public class More_Tasks$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      tasks.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     // Selector 1 passes its argument to getSimpleName with no cast or prior type check.
@@ -1328,7 +1321,6 @@ public class More_Tasks$frame extends ModuleBody
             }
             // For dispatchGenericEvent only arguments 1, 2 and 4 are cast. The third is never cast
             // and is read only for its truth value.
-            More_Tasks tasks = this.$main;
             Component component;
             try
             {
@@ -1362,10 +1354,9 @@ public class More_Tasks$frame extends ModuleBody
             // rules. Null and every other object count as true. For example,
             // Boolean.valueOf(false) returns the shared FALSE constant and so gives false, but new
             // Boolean(false) is a different object and gives true.
-            tasks.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+            this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
             return Values.empty;
           }
-          More_Tasks tasks = this.$main;
           Component component;
           try
           {
@@ -1404,7 +1395,7 @@ public class More_Tasks$frame extends ModuleBody
           }
           // The Java boolean is turned into the shared Boolean constants, so the result works with
           // identity tests against Boolean.FALSE like the one used for dispatchGenericEvent.
-          return tasks.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         return this.$main.Adding_for_instgaram$GotText(arg1, arg2, arg3, arg4);
       }

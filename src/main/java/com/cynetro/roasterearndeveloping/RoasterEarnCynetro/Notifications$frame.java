@@ -751,7 +751,6 @@ public class Notifications$frame extends ModuleBody
     {
       // Each argument is cast in turn. A null argument passes the cast unchanged and reaches
       // dispatchGenericEvent as null.
-      Notifications notifications = this.$main;
       Component component;
       try
       {
@@ -775,7 +774,7 @@ public class Notifications$frame extends ModuleBody
       {
         // Reference comparison: only the Boolean.FALSE instance gives false. Null or any other
         // object, including a separate Boolean holding false, counts as true.
-        notAlreadyHandled = arg3 == Boolean.FALSE ? false : true;
+        notAlreadyHandled = arg3 != Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -791,7 +790,7 @@ public class Notifications$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // The dispatch result is not passed on; this selector always returns Values.empty.
-      notifications.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 10: 
@@ -802,7 +801,6 @@ public class Notifications$frame extends ModuleBody
     {
       // Same ordered casting as selector 16, but all three leading arguments are cast to their
       // declared types before the dispatch.
-      Notifications notifications = this.$main;
       Component component;
       try
       {
@@ -841,7 +839,7 @@ public class Notifications$frame extends ModuleBody
       }
       // Unlike selector 16, the outcome of the dispatch is returned to the caller as a shared
       // Boolean instance.
-      return notifications.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }

@@ -275,7 +275,6 @@ public class Settings$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                Settings settings = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -300,10 +299,9 @@ public class Settings$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return settings.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Settings settings = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -326,7 +324,7 @@ public class Settings$frame extends ModuleBody {
                 }
                 // Any value other than the Boolean.FALSE instance counts as true here, including
                 // null and a distinct Boolean object holding false.
-                settings.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+                this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             case 30:
