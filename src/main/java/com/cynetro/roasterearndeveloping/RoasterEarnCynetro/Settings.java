@@ -456,9 +456,8 @@ public class Settings extends Form implements Runnable {
             // per argument. For example, (text any) goes with GetValue(tag, default) and (any any)
             // with "=". Each list carries a source position, and its length must match the call it
             // goes with.
-            SimpleSymbol lit221Any = Lit242;
-            Lit221 = PairWithPosition.make(lit221Any,
-                    PairWithPosition.make(lit221Any, LList.Empty,
+            Lit221 = PairWithPosition.make(Lit242,
+                    PairWithPosition.make(Lit242, LList.Empty,
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1634785),
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
@@ -473,9 +472,8 @@ public class Settings extends Form implements Runnable {
                     1634747),
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1634741);
-            SimpleSymbol lit218Any = Lit242;
-            Lit218 = PairWithPosition.make(lit218Any,
-                    PairWithPosition.make(lit218Any, LList.Empty,
+            Lit218 = PairWithPosition.make(Lit242,
+                    PairWithPosition.make(Lit242, LList.Empty,
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1634407),
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
@@ -514,23 +512,20 @@ public class Settings extends Form implements Runnable {
             Lit188 = PairWithPosition.make(Lit243, LList.Empty,
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1390412);
-            SimpleSymbol lit187Any = Lit242;
-            Lit187 = PairWithPosition.make(lit187Any,
-                    PairWithPosition.make(lit187Any, LList.Empty,
+            Lit187 = PairWithPosition.make(Lit242,
+                    PairWithPosition.make(Lit242, LList.Empty,
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1390389),
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1390384);
-            SimpleSymbol lit186Any = Lit242;
-            Lit186 = PairWithPosition.make(lit186Any,
-                    PairWithPosition.make(lit186Any, LList.Empty,
+            Lit186 = PairWithPosition.make(Lit242,
+                    PairWithPosition.make(Lit242, LList.Empty,
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1390360),
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1390355);
-            SimpleSymbol lit185Any = Lit242;
-            Lit185 = PairWithPosition.make(lit185Any,
-                    PairWithPosition.make(lit185Any, LList.Empty,
+            Lit185 = PairWithPosition.make(Lit242,
+                    PairWithPosition.make(Lit242, LList.Empty,
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1390257),
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
@@ -541,9 +536,8 @@ public class Settings extends Form implements Runnable {
                     1390243),
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1390237);
-            SimpleSymbol lit183Text = Lit23;
-            Lit183 = PairWithPosition.make(lit183Text,
-                    PairWithPosition.make(lit183Text, LList.Empty,
+            Lit183 = PairWithPosition.make(Lit23,
+                    PairWithPosition.make(Lit23, LList.Empty,
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1389869),
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
@@ -560,23 +554,20 @@ public class Settings extends Form implements Runnable {
             Lit180 = PairWithPosition.make(Lit243, LList.Empty,
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1389489);
-            SimpleSymbol lit179Any = Lit242;
-            Lit179 = PairWithPosition.make(lit179Any,
-                    PairWithPosition.make(lit179Any, LList.Empty,
+            Lit179 = PairWithPosition.make(Lit242,
+                    PairWithPosition.make(Lit242, LList.Empty,
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1389466),
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1389461);
-            SimpleSymbol lit178Any = Lit242;
-            Lit178 = PairWithPosition.make(lit178Any,
-                    PairWithPosition.make(lit178Any, LList.Empty,
+            Lit178 = PairWithPosition.make(Lit242,
+                    PairWithPosition.make(Lit242, LList.Empty,
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1389437),
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1389432);
-            SimpleSymbol lit177Any = Lit242;
-            Lit177 = PairWithPosition.make(lit177Any,
-                    PairWithPosition.make(lit177Any, LList.Empty,
+            Lit177 = PairWithPosition.make(Lit242,
+                    PairWithPosition.make(Lit242, LList.Empty,
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1389334),
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
@@ -589,9 +580,8 @@ public class Settings extends Form implements Runnable {
                     1389314);
             Lit175 = (SimpleSymbol) new SimpleSymbol("BuildRequestData").readResolve();
             Lit174 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
-            SimpleSymbol lit173Text = Lit23;
-            Lit173 = PairWithPosition.make(lit173Text,
-                    PairWithPosition.make(lit173Text, LList.Empty,
+            Lit173 = PairWithPosition.make(Lit23,
+                    PairWithPosition.make(Lit23, LList.Empty,
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     1388946),
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
@@ -740,18 +730,16 @@ public class Settings extends Form implements Runnable {
             Lit57 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             Lit56 = (SimpleSymbol) new SimpleSymbol("Settings$ErrorOccurred").readResolve();
             Lit55 = IntNum.make(-3407872);
-            SimpleSymbol lit54Any = Lit242;
-            Lit54 = PairWithPosition.make(lit54Any,
-                    PairWithPosition.make(lit54Any, LList.Empty,
+            Lit54 = PairWithPosition.make(Lit242,
+                    PairWithPosition.make(Lit242, LList.Empty,
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     139552),
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     139547);
             Lit53 = IntNum.make(1103);
             Lit52 = IntNum.make(-3407872);
-            SimpleSymbol lit51Any = Lit242;
-            Lit51 = PairWithPosition.make(lit51Any,
-                    PairWithPosition.make(lit51Any, LList.Empty,
+            Lit51 = PairWithPosition.make(Lit242,
+                    PairWithPosition.make(Lit242, LList.Empty,
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     139367),
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
@@ -763,9 +751,8 @@ public class Settings extends Form implements Runnable {
             Lit46 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit45 = (SimpleSymbol) new SimpleSymbol("Settings$Initialize").readResolve();
             Lit44 = (SimpleSymbol) new SimpleSymbol("On").readResolve();
-            SimpleSymbol lit43Any = Lit242;
-            Lit43 = PairWithPosition.make(lit43Any,
-                    PairWithPosition.make(lit43Any, LList.Empty,
+            Lit43 = PairWithPosition.make(Lit242,
+                    PairWithPosition.make(Lit242, LList.Empty,
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
                     123192),
                     "/tmp/1641285752381_0.8806552712532391-0/youngandroidproject/../src/com/cynetro/roasterearndeveloping/RoasterEarnCynetro/Settings.yail",
@@ -1299,11 +1286,10 @@ public class Settings extends Form implements Runnable {
         // A failed request ends the pending post, so Loading hides and the switch shows again.
         runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.FALSE, Lit16);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.TRUE, Lit16);
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // Computed once and reused by both comparisons, which must raise the same unbound-variable
         // error.
         boolean errorNumberUnbound = errorNumberValue instanceof Package;
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(errorNumberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"), "Unbound Variable") : errorNumberValue, Lit50), Lit51, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"), "Unbound Variable") : errorNumberValue, Lit50), Lit51, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit52, "Check Your internet Connectivity");
         }
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"), "Unbound Variable") : errorNumberValue, Lit53), Lit54, "=") != Boolean.FALSE
@@ -2060,7 +2046,6 @@ public class Settings extends Form implements Runnable {
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
                 try {
                     pair = (Pair) events;
-                    events = pair;
                 } catch (ClassCastException castException) {
                     // A non-pair tail, that is an improper list, is reported as WrongType on arg0
                     // instead of a bare ClassCastException. The same pattern repeats in each list
@@ -2090,7 +2075,6 @@ public class Settings extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, rest);
                     }
@@ -2103,7 +2087,6 @@ public class Settings extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, rest);
                     }
@@ -2117,7 +2100,6 @@ public class Settings extends Form implements Runnable {
                         // The container name must be a Symbol. Anything else raises WrongType
                         // naming lookup-in-form-environment.
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2134,7 +2116,6 @@ public class Settings extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "add-to-form-environment", 0, componentName);
                     }
@@ -2148,7 +2129,6 @@ public class Settings extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, rest);
                     }
@@ -2158,7 +2138,6 @@ public class Settings extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "add-to-global-var-environment", 0, varName);
                     }
@@ -2171,7 +2150,6 @@ public class Settings extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = setupPair.getCdr()) {
                     try {
                         setupPair = (Pair) rest;
-                        rest = setupPair;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, rest);
                     }
@@ -2190,7 +2168,6 @@ public class Settings extends Form implements Runnable {
                 for (; components != LList.Empty; components = initPair.getCdr()) {
                     try {
                         initPair = (Pair) components;
-                        components = initPair;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, components);
                     }
@@ -2217,14 +2194,11 @@ public class Settings extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException castException) {
                 throw new WrongType(castException, "arg0", -2, rest);
             }
@@ -2238,7 +2212,7 @@ public class Settings extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2258,36 +2232,22 @@ public class Settings extends Form implements Runnable {
         ModuleInfo.register(this);
         Settings$frame frame = new Settings$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit228;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit228, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = Lit229;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit230;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit231;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit232;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit233;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit234;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit235;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit236;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit237;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit238;
-        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit229, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit230, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit231, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit232, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit233, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit234, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit235, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit236, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit237, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Lit238, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit239;
-        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit240;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit241;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Lit239, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit240, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit241, 8194);
         // lambda$Fn1 is the zero-argument thunk that $define queues for *the-null-value*.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime7196715921429438916.scm:627");
@@ -2301,18 +2261,14 @@ public class Settings extends Form implements Runnable {
         lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol initializeSymbol = Lit45;
-        this.Settings$Initialize = new ModuleMethod(frame, 28, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit47;
-        this.Settings$BackPressed = new ModuleMethod(frame, 29, backPressedSymbol, 0);
-        SimpleSymbol errorOccurredSymbol = Lit56;
-        this.Settings$ErrorOccurred = new ModuleMethod(frame, 30, errorOccurredSymbol, 16388);
+        this.Settings$Initialize = new ModuleMethod(frame, 28, Lit45, 0);
+        this.Settings$BackPressed = new ModuleMethod(frame, 29, Lit47, 0);
+        this.Settings$ErrorOccurred = new ModuleMethod(frame, 30, Lit56, 16388);
         lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol backClickSymbol = Lit76;
-        this.Back$Click = new ModuleMethod(frame, 35, backClickSymbol, 0);
+        this.Back$Click = new ModuleMethod(frame, 35, Lit76, 0);
         lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
@@ -2355,22 +2311,18 @@ public class Settings extends Form implements Runnable {
         lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol sendEmailChangedSymbol = Lit190;
-        this.Send_email$Changed = new ModuleMethod(frame, 78, sendEmailChangedSymbol, 0);
+        this.Send_email$Changed = new ModuleMethod(frame, 78, Lit190, 0);
         lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
-        SimpleSymbol clock1TimerSymbol = Lit207;
-        this.Clock1$Timer = new ModuleMethod(frame, 85, clock1TimerSymbol, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 85, Lit207, 0);
         lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
-        SimpleSymbol clock2TimerSymbol = Lit211;
-        this.Clock2$Timer = new ModuleMethod(frame, 88, clock2TimerSymbol, 0);
-        SimpleSymbol gotTextSymbol = Lit224;
-        this.Update_the_value$GotText = new ModuleMethod(frame, 89, gotTextSymbol, 16388);
+        this.Clock2$Timer = new ModuleMethod(frame, 88, Lit211, 0);
+        this.Update_the_value$GotText = new ModuleMethod(frame, 89, Lit224, 16388);
     }
 
     static Object lambda2() {
