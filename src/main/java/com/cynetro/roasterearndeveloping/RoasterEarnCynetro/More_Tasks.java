@@ -1068,9 +1068,9 @@ public class More_Tasks extends Form implements Runnable {
 
     public Object Add_instagram_checker$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
-        Object code = runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
-        Object content = runtime.sanitizeComponentData(responseContent);
+        runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1138,9 +1138,9 @@ public class More_Tasks extends Form implements Runnable {
 
     public Object Add_facebook_page_check$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
-        Object code = runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
-        Object content = runtime.sanitizeComponentData(responseContent);
+        runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1176,9 +1176,9 @@ public class More_Tasks extends Form implements Runnable {
 
     public Object Add_discord_check$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
-        Object code = runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
-        Object content = runtime.sanitizeComponentData(responseContent);
+        runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1214,9 +1214,9 @@ public class More_Tasks extends Form implements Runnable {
 
     public Object Adding_check_youtubee$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
-        Object code = runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
-        Object content = runtime.sanitizeComponentData(responseContent);
+        runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1252,9 +1252,9 @@ public class More_Tasks extends Form implements Runnable {
 
     public Object Adding_cehck$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
-        Object code = runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
-        Object content = runtime.sanitizeComponentData(responseContent);
+        runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit160, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1290,9 +1290,9 @@ public class More_Tasks extends Form implements Runnable {
 
     public Object Adding_check_for_subscribe$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
-        Object code = runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
-        Object content = runtime.sanitizeComponentData(responseContent);
+        runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit161, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
