@@ -21,12 +21,12 @@ public final class Server {
     private HttpServer http;
 
     public static Server start(int port, Path seed) throws IOException {
-        Server s = new Server();
-        s.load(Files.readString(seed, StandardCharsets.UTF_8));
-        s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        s.http.createContext("/", s::handle);
-        s.http.start();
-        return s;
+        Server server = new Server();
+        server.load(Files.readString(seed, StandardCharsets.UTF_8));
+        server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.http.createContext("/", server::handle);
+        server.http.start();
+        return server;
     }
 
     public int port() {
@@ -38,8 +38,8 @@ public final class Server {
     }
 
     public synchronized Map<String, String> row(String table, String key) {
-        Map<String, String> r = find(table, key);
-        return r == null ? null : new LinkedHashMap<>(r);
+        Map<String, String> row = find(table, key);
+        return row == null ? null : new LinkedHashMap<>(row);
     }
 
     /** The mails sent to an address, oldest first: Subject and Message each. */
@@ -50,21 +50,21 @@ public final class Server {
     public static void main(String[] args) throws IOException {
         int port = Integer.parseInt(System.getProperty("backend.port", "8080"));
         Path seed = Path.of(System.getProperty("backend.seed", "stubs/backend/seed.json"));
-        Server s = start(port, seed);
-        System.out.println("backend listening on http://127.0.0.1:" + s.port() + "/");
+        Server server = start(port, seed);
+        System.out.println("backend listening on http://127.0.0.1:" + server.port() + "/");
     }
 
     @SuppressWarnings("unchecked")
     private synchronized void load(String json) {
         Map<String, Object> root = (Map<String, Object>) new Parser(json).parseAll();
-        for (Map.Entry<String, Object> t : root.entrySet()) {
+        for (Map.Entry<String, Object> table : root.entrySet()) {
             List<Map<String, String>> rows = new ArrayList<>();
-            for (Object o : (List<Object>) t.getValue()) {
+            for (Object record : (List<Object>) table.getValue()) {
                 Map<String, String> row = new LinkedHashMap<>();
-                ((Map<String, Object>) o).forEach((k, v) -> row.put(k, v == null ? "" : String.valueOf(v)));
+                ((Map<String, Object>) record).forEach((k, v) -> row.put(k, v == null ? "" : String.valueOf(v)));
                 rows.add(row);
             }
-            tables.put(t.getKey(), rows);
+            tables.put(table.getKey(), rows);
         }
     }
 
@@ -74,16 +74,16 @@ public final class Server {
     }
 
     private Map<String, String> find(String table, String key) {
-        for (Map<String, String> r : tables.getOrDefault(table, List.of())) {
-            if (key != null && key.equals(r.get(keyField(table)))) return r;
+        for (Map<String, String> row : tables.getOrDefault(table, List.of())) {
+            if (key != null && key.equals(row.get(keyField(table)))) return row;
         }
         return null;
     }
 
     /** Runs one table operation; the answer is {status, body}. */
-    private synchronized Object[] operate(String op, Map<String, String> p) {
-        String table = p.getOrDefault("Table", ""), key = p.getOrDefault("Key", "");
-        Map<String, String> row = find(table, key), fields = new LinkedHashMap<>(p);
+    private synchronized Object[] operate(String op, Map<String, String> params) {
+        String table = params.getOrDefault("Table", ""), key = params.getOrDefault("Key", "");
+        Map<String, String> row = find(table, key), fields = new LinkedHashMap<>(params);
         fields.remove("Table");
         fields.remove("Key");
         switch (op) {
@@ -104,47 +104,47 @@ public final class Server {
                 return new Object[] {200, "OK"};
             case "add":
                 if (row == null) return new Object[] {404, "No such row"};
-                String field = p.getOrDefault("Field", "");
+                String field = params.getOrDefault("Field", "");
                 BigDecimal sum = new BigDecimal(row.getOrDefault(field, "0").isEmpty() ? "0" : row.getOrDefault(field, "0"))
-                        .add(new BigDecimal(p.getOrDefault("Amount", "0")));
+                        .add(new BigDecimal(params.getOrDefault("Amount", "0")));
                 row.put(field, sum.stripTrailingZeros().toPlainString());
                 return new Object[] {200, row.get(field)};
             default:
-                outbox.computeIfAbsent(p.getOrDefault("Email", ""), e -> new ArrayList<>())
-                        .add(new LinkedHashMap<>(Map.of("Subject", p.getOrDefault("Subject", ""), "Message", p.getOrDefault("Message", ""))));
+                outbox.computeIfAbsent(params.getOrDefault("Email", ""), e -> new ArrayList<>())
+                        .add(new LinkedHashMap<>(Map.of("Subject", params.getOrDefault("Subject", ""), "Message", params.getOrDefault("Message", ""))));
                 return new Object[] {200, "OK"};
         }
     }
 
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
-            Map<String, String> p = new LinkedHashMap<>();
-            parseForm(ex.getRequestURI().getRawQuery(), p);
-            parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
+            Map<String, String> params = new LinkedHashMap<>();
+            parseForm(ex.getRequestURI().getRawQuery(), params);
+            parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
             switch (ex.getRequestURI().getPath()) {
                 case "/usepo.php" -> {
                     synchronized (this) {
-                        Map<String, String> u = find("users", p.get("Email"));
-                        if (u == null || p.get("Email").isEmpty()) {
+                        Map<String, String> user = find("users", params.get("Email"));
+                        if (user == null || params.get("Email").isEmpty()) {
                             send(ex, 404, "text/plain", "No such user");
                             return;
                         }
-                        u.put("SendEmail", p.getOrDefault("SendEmail", ""));
+                        user.put("SendEmail", params.getOrDefault("SendEmail", ""));
                     }
                     send(ex, 200, "text/plain", "OK");
                 }
                 case "/list.php" -> {
                     String body;
                     synchronized (this) {
-                        body = toJson(tables.getOrDefault(p.getOrDefault("Table", ""), List.of()));
+                        body = toJson(tables.getOrDefault(params.getOrDefault("Table", ""), List.of()));
                     }
                     send(ex, 200, "application/json", body);
                 }
                 case "/exists.php", "/get.php", "/insert.php", "/update.php", "/add.php", "/mail.php" -> {
-                    Object[] answer = operate(ex.getRequestURI().getPath().replaceAll("^/|\\.php$", ""), p);
+                    Object[] answer = operate(ex.getRequestURI().getPath().replaceAll("^/|\\.php$", ""), params);
                     send(ex, (Integer) answer[0], "text/plain", (String) answer[1]);
                 }
-                case "/outbox" -> send(ex, 200, "application/json", toJson(outbox(p.getOrDefault("Email", ""))));
+                case "/outbox" -> send(ex, 200, "application/json", toJson(outbox(params.getOrDefault("Email", ""))));
                 default -> send(ex, 404, "text/plain", "Not found");
             }
         }

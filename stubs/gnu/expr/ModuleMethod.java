@@ -45,13 +45,12 @@ public class ModuleMethod extends Procedure {
             int argNumber = (code & 0xffff0000) == BAD_TYPE ? code & 0xffff : 0;
             throw new WrongType(toString(), argNumber, argNumber > 0 ? args[argNumber - 1] : "no match");
         }
-        Object value1 = context.value1, value2 = context.value2, value3 = context.value3, value4 = context.value4;
         switch (context.pc) {
             case 0: return module.apply0(this);
-            case 1: return module.apply1(this, value1);
-            case 2: return module.apply2(this, value1, value2);
-            case 3: return module.apply3(this, value1, value2, value3);
-            case 4: return module.apply4(this, value1, value2, value3, value4);
+            case 1: return module.apply1(this, context.value1);
+            case 2: return module.apply2(this, context.value1, context.value2);
+            case 3: return module.apply3(this, context.value1, context.value2, context.value3);
+            case 4: return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
             default: return module.applyN(this, context.values);
         }
     }

@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 public class FocusTextBox extends TextBox {
     public FocusTextBox(ComponentContainer container) {
         super(container);
-        view.setOnFocusChangeListener((focused, hasFocus) -> OnFocusChange(hasFocus));
+        view.setOnFocusChangeListener((textView, hasFocus) -> OnFocusChange(hasFocus));
     }
 
     public void OnFocusChange(boolean hasFocus) {

@@ -93,7 +93,7 @@ public class More_TasksTest {
             clock.Timer();
             Host.waitFor(() -> button.Text().equals("Completed"));
             balance += (Integer) task[4];
-            assertEquals("Yes", server.row("users", ADA).get((String) task[2]));
+            assertEquals("Yes", server.row("users", ADA).get(task[2]));
             for (String shown : new String[] {server.row("users", ADA).get("Coins"), screen.Coins.Text(), Host.stored("Coins")}) {
                 assertEquals(String.valueOf(balance), shown);
             }
