@@ -10,7 +10,7 @@ import gnu.mapping.WrongType;
 
 public class ModuleMethod extends Procedure {
     /** Low bits of a match code that reports a bad type: the 1-based argument number. */
-    private static final int BAD_TYPE = 0xfff40000;
+    public static final int BAD_TYPE = 0xfff40000;
 
     public final ModuleBody module;
     public final int selector;

@@ -26,7 +26,7 @@ public class strings extends ModuleBody {
         }
         for (int i = 0; i < args.length; i++) {
             if (!(args[i] instanceof CharSequence)) {
-                return 0xfff40000 | (i + 1);
+                return ModuleMethod.BAD_TYPE | (i + 1);
             }
         }
         context.values = args;
